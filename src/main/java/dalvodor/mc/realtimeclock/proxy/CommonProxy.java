@@ -1,0 +1,6 @@
+package dalvodor.mc.realtimeclock.proxy;
+
+/**
+ * Common proxy for client and server
+ */
+public abstract class CommonProxy implements IProxy {}
