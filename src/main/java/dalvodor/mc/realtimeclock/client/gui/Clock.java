@@ -10,6 +10,7 @@ import dalvodor.mc.realtimeclock.utilities.RenderingPosHelper;
 
 public class Clock {
 
+    private static final SimpleDateFormat TIME_FORMAT = new SimpleDateFormat("HH:mm");
     private static boolean enabled = true;
 
     public static void toggleEnabled() {
@@ -21,7 +22,7 @@ public class Clock {
      */
     public static void draw(Minecraft mc) {
         if (!enabled) return;
-        mc.field_71466_p.func_78261_a(new SimpleDateFormat("HH:mm").format(new Date()),
+        mc.field_71466_p.func_78261_a(TIME_FORMAT.format(new Date()),
                 RenderingPosHelper.getXPosByScreenSize(mc, ConfigurationHandler.xPos),
                 RenderingPosHelper.getYPosByScreenSize(mc, ConfigurationHandler.yPos), 0xFFFFFF);
     }
