@@ -9,8 +9,7 @@ import dalvodor.mc.realtimeclock.references.Names;
 public class KeyBindings {
 
     /**
-     * Defaults to the C key. The description matches Names.Keys.TOGGLE_CLOCK, so keep the two in
-     * step.
+     * Defaults to the C key.
      */
-    public static KeyBinding toggle_clock = new KeyBinding("keys.realtimeclock.key.toggle_clock", Keyboard.KEY_C, Names.Keys.CATEGORY);
+    public static KeyBinding toggle_clock = new KeyBinding(Names.Keys.TOGGLE_CLOCK, Keyboard.KEY_C, Names.Keys.CATEGORY);
 }
