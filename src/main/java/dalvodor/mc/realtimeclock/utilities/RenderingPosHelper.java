@@ -23,8 +23,7 @@ public class RenderingPosHelper {
         final int height = getScaledRes(mc).func_78328_b();
         final float decimalPercentage = percentage / 100F;
 
-        final float yPos = height * decimalPercentage;
-        return Math.round(yPos);
+        return Math.round(height * decimalPercentage);
     }
 
     /**
@@ -35,8 +34,7 @@ public class RenderingPosHelper {
         final int width = getScaledRes(mc).func_78326_a();
         final float decimalPercentage = percentage / 100F;
 
-        final float xPos = width * decimalPercentage;
-        return Math.round(xPos);
+        return Math.round(width * decimalPercentage);
     }
 
 }
